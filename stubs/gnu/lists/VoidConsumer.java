@@ -1,0 +1,11 @@
+/* Stands in for the Kawa 1.x API that the compiled screens are written against: only the members they use. */
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

@@ -12,10 +12,12 @@ public class Screenshot extends NonvisibleComponent {
         super(container);
     }
 
+    /** A window whose flag is already as asked is left alone, so it is not laid out again. */
     public void AllowScreenshots(boolean allow) {
-        if (allow) {
+        boolean secure = (form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        if (allow && secure) {
             form.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        } else {
+        } else if (!allow && !secure) {
             form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
     }

@@ -49,9 +49,4 @@ public class LList {
         }
         return items;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

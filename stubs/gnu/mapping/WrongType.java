@@ -3,10 +3,6 @@ package gnu.mapping;
 
 /** A procedure was given an argument of the wrong type. */
 public class WrongType extends RuntimeException {
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
         this(procname, number, argValue);
         initCause(cause);
@@ -14,8 +10,5 @@ public class WrongType extends RuntimeException {
 
     public WrongType(String procname, int number, Object argValue) {
         super("Argument " + number + " (" + argValue + ") to '" + procname + "' has the wrong type");
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 }

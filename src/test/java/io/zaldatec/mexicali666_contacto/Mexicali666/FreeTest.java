@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class FreeTest extends ScreenTest {
     static WebView webView(android.view.View arrangement) {
@@ -26,6 +27,7 @@ public class FreeTest extends ScreenTest {
     public void startsWithTheFreePageInsideDrive() {
         Free screen = launch(Free.class);
         assertEquals("https://free-page.example/FREE.html", webView(screen.DRIVE.getView()).getUrl());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

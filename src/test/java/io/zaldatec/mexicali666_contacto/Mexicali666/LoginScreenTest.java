@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,6 +42,7 @@ public class LoginScreenTest extends ScreenTest {
         assertEquals("CREAR CUENTA", screen.Text2.Text());
         java.io.File demo = new java.io.File(screen.getCacheDir(), "DEMO");
         assertEquals("VENCIDO", new String(Files.readAllBytes(demo.toPath()), StandardCharsets.UTF_8));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

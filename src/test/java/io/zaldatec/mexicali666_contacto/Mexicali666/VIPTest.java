@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class VIPTest extends ScreenTest {
     static void pageStarts(WebView page, String url) {
@@ -30,6 +31,7 @@ public class VIPTest extends ScreenTest {
         assertTrue(root.getBackground() != null && !(root.getBackground() instanceof ColorDrawable));
         WebView page = FreeTest.webView(screen.DisposiciónVertical1.getView());
         assertEquals("https://app-host.example/vip.html", page.getUrl());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,11 +27,11 @@ import java.util.List;
 /** How the screens find and run their handlers, and what they show when one fails. */
 public class EventsAndErrorsTest extends ScreenTest {
     /** A handler that records each run and then does what the test asks. */
-    static class Handler extends Procedure {
+    static class RecordingHandler extends Procedure {
         final List<Object[]> runs = new ArrayList<>();
         final RuntimeException failure;
 
-        Handler(RuntimeException failure) {
+        RecordingHandler(RuntimeException failure) {
             this.failure = failure;
         }
 
@@ -46,8 +47,8 @@ public class EventsAndErrorsTest extends ScreenTest {
         }
     }
 
-    static Handler handle(LoginScreen screen, String event, RuntimeException failure) {
-        Handler handler = new Handler(failure);
+    static RecordingHandler handle(LoginScreen screen, String event, RuntimeException failure) {
+        RecordingHandler handler = new RecordingHandler(failure);
         screen.addToFormEnvironment(SimpleSymbol.valueOf(event), handler);
         return handler;
     }
@@ -82,7 +83,7 @@ public class EventsAndErrorsTest extends ScreenTest {
         assertEquals("No disponible.", toast());
         // The unbound name was unregistered, so binding it now brings no handler to the next click.
         screen.addToFormEnvironment(SimpleSymbol.valueOf("Nobody"), screen.Google_Button);
-        Handler late = handle(screen, "Nobody$Click", null);
+        RecordingHandler late = handle(screen, "Nobody$Click", null);
         click(screen.Google_Button);
         assertEquals(0, late.runs.size());
     }
@@ -90,7 +91,7 @@ public class EventsAndErrorsTest extends ScreenTest {
     @Test
     public void aFailingHandlerShowsTheErrorAndTheAppGoesOn() {
         LoginScreen screen = launch(LoginScreen.class);
-        Handler stopped = handle(screen, "Google_Button$Click", new StopBlocksExecution());
+        RecordingHandler stopped = handle(screen, "Google_Button$Click", new StopBlocksExecution());
         click(screen.Google_Button);
         assertEquals(1, stopped.runs.size());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -111,6 +112,9 @@ public class EventsAndErrorsTest extends ScreenTest {
         EventDispatcher.dispatchEvent(screen.CustomWebView1, "PageStarted", 1, Object.class.getPackage());
         assertDialog("Unbound Variable", "The variable $url is not bound in the current context");
         assertNull(started(screen));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -65,9 +65,13 @@ public class runtime extends ModuleBody implements Runnable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
     }
 
+    private static Object lookup(String field, Symbol name, Object valueIfUnbound) throws Throwable {
+        Environment environment = environment(field);
+        return environment.isBound(name) ? environment.get(name) : valueIfUnbound;
+    }
+
     public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-        Environment environment = environment("form$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+        return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -81,8 +85,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object valueIfUnbound) throws Throwable {
-        Environment environment = environment("global$Mnvar$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : valueIfUnbound;
+        return lookup("global$Mnvar$Mnenvironment", name, valueIfUnbound);
     }
 
     /** Builds a component in the current screen at once, as the live-editing companion does. */
@@ -166,7 +169,8 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
             case "number":
-                return asNumber(value) != null ? asNumber(value) : NOT_COERCIBLE;
+                Number number = asNumber(value);
+                return number != null ? number : NOT_COERCIBLE;
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "component":

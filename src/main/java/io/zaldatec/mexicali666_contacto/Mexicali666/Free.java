@@ -1402,14 +1402,10 @@ public class Free extends Form implements Runnable {
                context.pc = 1;
                return 0;
             case 13:
-               if (!(value1 instanceof Free)) {
-                  return -786431;
-               } else {
-                  context.value1 = value1;
-                  context.proc = proc;
-                  context.pc = 1;
-                  return 0;
-               }
+               context.value1 = value1;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
             default:
                return super.match1(proc, value1, context);
          }
@@ -1578,35 +1574,11 @@ public class Free extends Form implements Runnable {
                context.pc = 4;
                return 0;
             case 14:
-               if (!(value1 instanceof Free)) {
+               if (!(value1 instanceof Component)) {
                   return -786431;
                } else {
                   context.value1 = value1;
-                  if (!(value2 instanceof Component)) {
-                     return -786430;
-                  } else {
-                     context.value2 = value2;
-                     if (!(value3 instanceof String)) {
-                        return -786429;
-                     } else {
-                        context.value3 = value3;
-                        if (!(value4 instanceof String)) {
-                           return -786428;
-                        } else {
-                           context.value4 = value4;
-                           context.proc = proc;
-                           context.pc = 4;
-                           return 0;
-                        }
-                     }
-                  }
-               }
-            case 15:
-               if (!(value1 instanceof Free)) {
-                  return -786431;
-               } else {
-                  context.value1 = value1;
-                  if (!(value2 instanceof Component)) {
+                  if (!(value2 instanceof String)) {
                      return -786430;
                   } else {
                      context.value2 = value2;
@@ -1619,6 +1591,22 @@ public class Free extends Form implements Runnable {
                         context.pc = 4;
                         return 0;
                      }
+                  }
+               }
+            case 15:
+               if (!(value1 instanceof Component)) {
+                  return -786431;
+               } else {
+                  context.value1 = value1;
+                  if (!(value2 instanceof String)) {
+                     return -786430;
+                  } else {
+                     context.value2 = value2;
+                     context.value3 = value3;
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             default:

@@ -76,9 +76,6 @@ public class VIP$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(value1 instanceof VIP)) {
-                    return -786431;
-                }
                 break;
             default:
                 return super.match1(proc, value1, context);
@@ -251,11 +248,11 @@ public class VIP$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof VIP)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -263,25 +260,19 @@ public class VIP$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    return -786428;
-                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof VIP)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;

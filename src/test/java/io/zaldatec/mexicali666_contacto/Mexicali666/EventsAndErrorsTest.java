@@ -3,14 +3,17 @@ package io.zaldatec.mexicali666_contacto.Mexicali666;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
@@ -71,6 +74,27 @@ public class EventsAndErrorsTest extends ScreenTest {
         assertThrows(IllegalArgumentException.class, () -> screen.Firebase$LoginFailed.apply2("refused", "twice"));
         assertThrows(IllegalArgumentException.class, () -> screen.Google_Button$Click.apply1("extra"));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
+    }
+
+    /** Applies a screen's procedure, as the runtime does, by the name of its field. */
+    static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.getClass().getField(procedure).get(screen)).applyN(args);
+    }
+
+    @Test
+    public void eachScreensDispatchAndErrorProceduresTakeTheRuntimesArguments() throws Throwable {
+        for (Class<? extends Activity> type : List.of(LoginScreen.class, Free.class, VIP.class)) {
+            Activity screen = launch(type);
+            String name = screen.getClass().getSimpleName();
+            assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen, name, "Initialize", new Object[0]));
+            RecordingHandler any = new RecordingHandler(new StopBlocksExecution());
+            call(screen, "add$Mnto$Mnform$Mnenvironment", SimpleSymbol.valueOf("any$" + name + "$Initialize"), any);
+            call(screen, "dispatchGenericEvent", screen, "Initialize", Boolean.FALSE, new Object[0]);
+            assertSame(screen, any.runs.get(0)[0]);
+            assertEquals(Boolean.FALSE, any.runs.get(0)[1]);
+            call(screen, "process$Mnexception", new YailRuntimeError("Page lost", "Web Error"));
+            assertDialog("Web Error", "Page lost");
+        }
     }
 
     @Test

@@ -50,21 +50,21 @@ import kawa.standard.require;
 
 public class Free extends Form implements Runnable {
    public static Free Free;
-   static ModuleMethod returnNull = null;
-   static ModuleMethod zeroValueThunk = null;
-   static ModuleMethod formPropertiesPromise = null;
-   static ModuleMethod driveCreateBody = null;
-   static ModuleMethod driveListBody = null;
-   static ModuleMethod webViewCreateBody = null;
-   static ModuleMethod webViewListBody = null;
-   static ModuleMethod screenshotCreateBody = null;
-   static ModuleMethod screenshotListBody = null;
-   static ModuleMethod reloadCreateBody = null;
-   static ModuleMethod reloadListBody = null;
-   static ModuleMethod verificadorCreateBody = null;
-   static ModuleMethod verificadorListBody = null;
-   static ModuleMethod backCreateBody = null;
-   static ModuleMethod backListBody = null;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod zeroValueProc = null;
+   static ModuleMethod formPropertiesProc = null;
+   static ModuleMethod drivePropertiesReplProc = null;
+   static ModuleMethod drivePropertiesProc = null;
+   static ModuleMethod webViewPropertiesReplProc = null;
+   static ModuleMethod webViewPropertiesProc = null;
+   static ModuleMethod screenshotPropertiesReplProc = null;
+   static ModuleMethod screenshotPropertiesProc = null;
+   static ModuleMethod reloadTimerPropertiesReplProc = null;
+   static ModuleMethod reloadTimerPropertiesProc = null;
+   static ModuleMethod verificadorTimerPropertiesReplProc = null;
+   static ModuleMethod verificadorTimerPropertiesProc = null;
+   static ModuleMethod backTimerPropertiesReplProc = null;
+   static ModuleMethod backTimerPropertiesProc = null;
    static final SimpleSymbol Lit0;
    static final SimpleSymbol Lit1;
    static final SimpleSymbol Lit2;
@@ -270,16 +270,16 @@ public class Free extends Form implements Runnable {
       }
       runnable2.run();
 
-      // g$numero starts at 0. In the REPL it is bound at once; otherwise zeroValueThunk is queued
+      // g$numero starts at 0. In the REPL it is bound at once; otherwise zeroValueProc is queued
       // and called in $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
       } else {
-         this.addToGlobalVars(Lit3, zeroValueThunk);
+         this.addToGlobalVars(Lit3, zeroValueProc);
       }
 
       // In the non-REPL branch these properties are wrapped in a Promise that $define forces after
-      // the components and globals exist. The values here must match setupFormProperties.
+      // the components and globals exist. The values here must match formProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit6);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -297,7 +297,7 @@ public class Free extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Free", Lit6);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit15), consumer);
       } else {
-         this.addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesProc));
       }
 
       // The binding name must equal what lookupHandler derives from "Free" and "Initialize", or
@@ -334,30 +334,30 @@ public class Free extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Arguments are container, class name, component name and property body. The REPL branch
          // uses the create body and the other branch the list body; both set the same properties.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit31, driveCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit31, drivePropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit57, Lit31, driveListBody);
+         this.addToComponents(Lit0, Lit57, Lit31, drivePropertiesProc);
       }
 
       this.CustomWebView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit29, webViewCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit29, webViewPropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit62, Lit29, webViewListBody);
+         this.addToComponents(Lit0, Lit62, Lit29, webViewPropertiesProc);
       }
 
       this.Screenshot1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit27, screenshotCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit27, screenshotPropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit66, Lit27, screenshotListBody);
+         this.addToComponents(Lit0, Lit66, Lit27, screenshotPropertiesProc);
       }
 
       this.Reload = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, reloadCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, reloadTimerPropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit72, Lit68, reloadListBody);
+         this.addToComponents(Lit0, Lit72, Lit68, reloadTimerPropertiesProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -374,9 +374,9 @@ public class Free extends Form implements Runnable {
 
       this.VERIFICADOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, verificadorCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, verificadorTimerPropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit77, Lit76, verificadorListBody);
+         this.addToComponents(Lit0, Lit77, Lit76, verificadorTimerPropertiesProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -401,9 +401,9 @@ public class Free extends Form implements Runnable {
 
       this.Back = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit41, backCreateBody), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit41, backTimerPropertiesReplProc), consumer);
       } else {
-         this.addToComponents(Lit0, Lit85, Lit41, backListBody);
+         this.addToComponents(Lit0, Lit85, Lit41, backTimerPropertiesProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -447,7 +447,7 @@ public class Free extends Form implements Runnable {
     * Forced once from form$Mndo$Mnafter$Mncreation in $define; the promise's value is the last
     * call's result. Must match the REPL branch in run.
     */
-   static Object setupFormProperties() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
@@ -512,17 +512,17 @@ public class Free extends Form implements Runnable {
    }
 
    /**
-    * The REPL branch uses setupDrive and the other branch setupDriveList; the two must set the
-    * same values.
+    * The REPL branch uses drivePropertiesRepl and the other branch driveProperties; the two must
+    * set the same values.
     */
-   static Object setupDrive() throws Throwable {
+   static Object drivePropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit10, Lit11, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit52, Lit11, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit54, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit55, Lit56, Lit9);
    }
 
-   static Object setupDriveList() throws Throwable {
+   static Object driveProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit10, Lit11, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit52, Lit11, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit54, Lit9);
@@ -530,26 +530,26 @@ public class Free extends Form implements Runnable {
    }
 
    /**
-    * Same pairing as the DRIVE bodies: keep this and setupWebViewList the same.
+    * Same pairing as the DRIVE bodies: keep this and webViewProperties the same.
     */
-   static Object setupWebView() throws Throwable {
+   static Object webViewPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Boolean.FALSE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit60, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Boolean.FALSE, Lit15);
    }
 
-   static Object setupWebViewList() throws Throwable {
+   static Object webViewProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Boolean.FALSE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit60, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Boolean.FALSE, Lit15);
    }
 
-   static Object setupScreenshot() throws Throwable {
+   static Object screenshotPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit64, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit65, Boolean.FALSE, Lit15);
    }
 
-   static Object setupScreenshotList() throws Throwable {
+   static Object screenshotProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit64, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit65, Boolean.FALSE, Lit15);
    }
@@ -557,13 +557,13 @@ public class Free extends Form implements Runnable {
    /**
     * Reload starts disabled with TimerAlwaysFires off and a 2000 ms interval.
     */
-   static Object setupReloadTimer() throws Throwable {
+   static Object reloadTimerPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.FALSE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit9);
    }
 
-   static Object setupReloadTimerList() throws Throwable {
+   static Object reloadTimerProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.FALSE, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit9);
@@ -581,11 +581,11 @@ public class Free extends Form implements Runnable {
     * Interval of 1 ms; TimerEnabled is left at its initial value, so this body never starts or
     * stops the clock.
     */
-   static Object setupVerificadorTimer() throws Throwable {
+   static Object verificadorTimerPropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit70, Lit32, Lit9);
    }
 
-   static Object setupVerificadorTimerList() throws Throwable {
+   static Object verificadorTimerProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit70, Lit32, Lit9);
    }
 
@@ -611,11 +611,11 @@ public class Free extends Form implements Runnable {
     * 2000 ms is the time allowed between the two presses in Free$BackPressed; only that handler
     * enables Back.
     */
-   static Object setupBackTimer() throws Throwable {
+   static Object backTimerPropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit70, Lit84, Lit9);
    }
 
-   static Object setupBackTimerList() throws Throwable {
+   static Object backTimerProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit70, Lit84, Lit9);
    }
 
@@ -709,7 +709,7 @@ public class Free extends Form implements Runnable {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -836,8 +836,8 @@ public class Free extends Form implements Runnable {
          try {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run's own globals, so once the list is reversed *the-null-value* is
-            // created last, bound to null through returnNull.
-            this.addToGlobalVars(Lit2, returnNull);
+            // created last, bound to null through nullValueProc.
+            this.addToGlobalVars(Lit2, nullValueProc);
 
             Object rest = components;
             while (rest != LList.Empty) {
@@ -913,7 +913,7 @@ public class Free extends Form implements Runnable {
                }
 
                rest = pair.getCdr();
-               // Each promise is forced once; setupFormProperties runs here in the non-REPL
+               // Each promise is forced once; formProperties runs here in the non-REPL
                // branch.
                misc.force(pair.getCar());
             }
@@ -958,7 +958,7 @@ public class Free extends Form implements Runnable {
             this.processException(e);
          }
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -967,7 +967,7 @@ public class Free extends Form implements Runnable {
     * gathered in reverse, then reversed in place to keep their order. A non-symbol argument throws
     * WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1031,35 +1031,35 @@ public class Free extends Form implements Runnable {
       // Thunk for *the-null-value*; its body returns null.
       ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object) null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime8027848249343270642.scm:620");
-      returnNull = nullThunk;
+      nullValueProc = nullThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      zeroValueThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-      formPropertiesPromise = new ModuleMethod(frame, 20, (Object) null, 0);
+      zeroValueProc = new ModuleMethod(frame, 19, (Object) null, 0);
+      formPropertiesProc = new ModuleMethod(frame, 20, (Object) null, 0);
       this.Free$Initialize = new ModuleMethod(frame, 21, Lit38, 0);
       this.Free$BackPressed = new ModuleMethod(frame, 22, Lit49, 0);
-      driveCreateBody = new ModuleMethod(frame, 23, (Object) null, 0);
-      driveListBody = new ModuleMethod(frame, 24, (Object) null, 0);
-      webViewCreateBody = new ModuleMethod(frame, 25, (Object) null, 0);
-      webViewListBody = new ModuleMethod(frame, 26, (Object) null, 0);
-      screenshotCreateBody = new ModuleMethod(frame, 27, (Object) null, 0);
-      screenshotListBody = new ModuleMethod(frame, 28, (Object) null, 0);
-      reloadCreateBody = new ModuleMethod(frame, 29, (Object) null, 0);
-      reloadListBody = new ModuleMethod(frame, 30, (Object) null, 0);
+      drivePropertiesReplProc = new ModuleMethod(frame, 23, (Object) null, 0);
+      drivePropertiesProc = new ModuleMethod(frame, 24, (Object) null, 0);
+      webViewPropertiesReplProc = new ModuleMethod(frame, 25, (Object) null, 0);
+      webViewPropertiesProc = new ModuleMethod(frame, 26, (Object) null, 0);
+      screenshotPropertiesReplProc = new ModuleMethod(frame, 27, (Object) null, 0);
+      screenshotPropertiesProc = new ModuleMethod(frame, 28, (Object) null, 0);
+      reloadTimerPropertiesReplProc = new ModuleMethod(frame, 29, (Object) null, 0);
+      reloadTimerPropertiesProc = new ModuleMethod(frame, 30, (Object) null, 0);
       this.Reload$Timer = new ModuleMethod(frame, 31, Lit73, 0);
-      verificadorCreateBody = new ModuleMethod(frame, 32, (Object) null, 0);
-      verificadorListBody = new ModuleMethod(frame, 33, (Object) null, 0);
+      verificadorTimerPropertiesReplProc = new ModuleMethod(frame, 32, (Object) null, 0);
+      verificadorTimerPropertiesProc = new ModuleMethod(frame, 33, (Object) null, 0);
       this.VERIFICADOR$Timer = new ModuleMethod(frame, 34, Lit80, 0);
-      backCreateBody = new ModuleMethod(frame, 35, (Object) null, 0);
-      backListBody = new ModuleMethod(frame, 36, (Object) null, 0);
+      backTimerPropertiesReplProc = new ModuleMethod(frame, 35, (Object) null, 0);
+      backTimerPropertiesProc = new ModuleMethod(frame, 36, (Object) null, 0);
       this.Back$Timer = new ModuleMethod(frame, 37, Lit86, 0);
    }
 
    /**
     * The cast to T is erased, so checked throwables leave without wrapping; the return type lets
-    * callers write throw rethrow$(e).
+    * callers write throw rethrow(e).
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1200,11 +1200,11 @@ public class Free extends Form implements Runnable {
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Free")).readResolve();
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
-   static Object returnNull() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1312,46 +1312,46 @@ public class Free extends Form implements Runnable {
       public Object apply0(ModuleMethod method) throws Throwable {
          switch (method.selector) {
             case 17:
-               return Free.returnNull();
+               return Free.nullValue();
             case 18:
                this.owner.$define();
                return Values.empty;
             case 19:
                return Free.zeroValue();
             case 20:
-               return Free.setupFormProperties();
+               return Free.formProperties();
             case 21:
                return this.owner.Free$Initialize();
             case 22:
                return this.owner.Free$BackPressed();
             case 23:
-               return Free.setupDrive();
+               return Free.drivePropertiesRepl();
             case 24:
-               return Free.setupDriveList();
+               return Free.driveProperties();
             case 25:
-               return Free.setupWebView();
+               return Free.webViewPropertiesRepl();
             case 26:
-               return Free.setupWebViewList();
+               return Free.webViewProperties();
             case 27:
-               return Free.setupScreenshot();
+               return Free.screenshotPropertiesRepl();
             case 28:
-               return Free.setupScreenshotList();
+               return Free.screenshotProperties();
             case 29:
-               return Free.setupReloadTimer();
+               return Free.reloadTimerPropertiesRepl();
             case 30:
-               return Free.setupReloadTimerList();
+               return Free.reloadTimerProperties();
             case 31:
                return this.owner.Reload$Timer();
             case 32:
-               return Free.setupVerificadorTimer();
+               return Free.verificadorTimerPropertiesRepl();
             case 33:
-               return Free.setupVerificadorTimerList();
+               return Free.verificadorTimerProperties();
             case 34:
                return this.owner.VERIFICADOR$Timer();
             case 35:
-               return Free.setupBackTimer();
+               return Free.backTimerPropertiesRepl();
             case 36:
-               return Free.setupBackTimerList();
+               return Free.backTimerProperties();
             case 37:
                return this.owner.Back$Timer();
             default:

@@ -291,44 +291,44 @@ public class VIP$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return VIP.lambda2();
+                return VIP.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return VIP.lambda3();
+                return VIP.zeroValue();
             case 20:
-                return VIP.lambda4();
+                return VIP.formProperties();
             case 21:
                 return $main.VIP$BackPressed();
             case 22:
                 return $main.VIP$Initialize();
             case 23:
-                return VIP.lambda5();
+                return VIP.imagenPropertiesRepl();
             case 24:
-                return VIP.lambda6();
+                return VIP.imagenProperties();
             case 25:
-                return VIP.lambda7();
+                return VIP.disposicionVerticalPropertiesRepl();
             case 26:
-                return VIP.lambda8();
+                return VIP.disposicionVerticalProperties();
             case 27:
-                return VIP.lambda9();
+                return VIP.webViewPropertiesRepl();
             case 28:
-                return VIP.lambda10();
+                return VIP.webViewProperties();
             case 30:
-                return VIP.lambda11();
+                return VIP.screenshotPropertiesRepl();
             case 31:
-                return VIP.lambda12();
+                return VIP.screenshotProperties();
             case 32:
-                return VIP.lambda13();
+                return VIP.verificadorTimerPropertiesRepl();
             case 33:
-                return VIP.lambda14();
+                return VIP.verificadorTimerProperties();
             case 34:
                 return $main.VERIFICADOR$Timer();
             case 35:
-                return VIP.lambda15();
+                return VIP.backTimerPropertiesRepl();
             case 36:
-                return VIP.lambda16();
+                return VIP.backTimerProperties();
             case 37:
                 return $main.Back$Timer();
             default:

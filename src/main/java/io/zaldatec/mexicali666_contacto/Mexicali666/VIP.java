@@ -78,24 +78,24 @@ public class VIP extends Form implements Runnable {
     public LList form$Mndo$Mnafter$Mncreation;
 
     /**
-     * Each lambda$FnN is assigned in the constructor, and its selector picks the matching case in
+     * Each procedure is assigned in the constructor, and its selector picks the matching case in
      * VIP$frame.apply0.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod screenshotPropertiesReplProc = null;
+    static ModuleMethod screenshotPropertiesProc = null;
+    static ModuleMethod verificadorTimerPropertiesReplProc = null;
+    static ModuleMethod verificadorTimerPropertiesProc = null;
+    static ModuleMethod backTimerPropertiesReplProc = null;
+    static ModuleMethod backTimerPropertiesProc = null;
+    static ModuleMethod zeroValueProc = null;
+    static ModuleMethod formPropertiesProc = null;
+    static ModuleMethod imagenPropertiesReplProc = null;
+    static ModuleMethod imagenPropertiesProc = null;
+    static ModuleMethod disposicionVerticalPropertiesReplProc = null;
+    static ModuleMethod disposicionVerticalPropertiesProc = null;
+    static ModuleMethod webViewPropertiesReplProc = null;
+    static ModuleMethod webViewPropertiesProc = null;
     static final SimpleSymbol Lit109;
     static final SimpleSymbol Lit108;
     static final SimpleSymbol Lit107;
@@ -385,7 +385,7 @@ public class VIP extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("VIP").readResolve();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -416,26 +416,26 @@ public class VIP extends Form implements Runnable {
         // This thunk returns null, and $define uses it to seed *the-null-value* as a global.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8027848249343270642.scm:620");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        zeroValueProc = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         VIP$BackPressed = new ModuleMethod(frame, 21, Lit40, 0);
         VIP$Initialize = new ModuleMethod(frame, 22, Lit51, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        imagenPropertiesReplProc = new ModuleMethod(frame, 23, null, 0);
+        imagenPropertiesProc = new ModuleMethod(frame, 24, null, 0);
+        disposicionVerticalPropertiesReplProc = new ModuleMethod(frame, 25, null, 0);
+        disposicionVerticalPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+        webViewPropertiesReplProc = new ModuleMethod(frame, 27, null, 0);
+        webViewPropertiesProc = new ModuleMethod(frame, 28, null, 0);
         CustomWebView1$PageStarted = new ModuleMethod(frame, 29, Lit75, 8194);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        screenshotPropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+        screenshotPropertiesProc = new ModuleMethod(frame, 31, null, 0);
+        verificadorTimerPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+        verificadorTimerPropertiesProc = new ModuleMethod(frame, 33, null, 0);
         VERIFICADOR$Timer = new ModuleMethod(frame, 34, Lit87, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        backTimerPropertiesReplProc = new ModuleMethod(frame, 35, null, 0);
+        backTimerPropertiesProc = new ModuleMethod(frame, 36, null, 0);
         Back$Timer = new ModuleMethod(frame, 37, Lit92, 0);
     }
 
@@ -463,11 +463,11 @@ public class VIP extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), result);
         } else {
-            // lambda$Fn2 yields 0, so g$numero starts at 0.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            // zeroValueProc yields 0, so g$numero starts at 0.
+            addToGlobalVars(Lit3, zeroValueProc);
         }
-        // The REPL branch repeats lambda4 line for line, so a property changed in one must also
-        // change in the other.
+        // The REPL branch repeats formProperties line for line, so a property changed in one must
+        // also change in the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol textType = Lit6;
             SimpleSymbol numberType = Lit9;
@@ -491,7 +491,7 @@ public class VIP extends Form implements Runnable {
         } else {
             // The promise is forced in $define after globals are created and before component
             // property thunks run.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit40, VIP$BackPressed);
@@ -522,24 +522,24 @@ public class VIP extends Form implements Runnable {
         // The field stays null until the creation loop in $define assigns it by name.
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, lambda$Fn4), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, imagenPropertiesReplProc), result);
         } else {
             // Queued entry: container VIP, component class name, field symbol, property thunk. The
-            // REPL path uses lambda$Fn4 and this path uses lambda$Fn5, and both set the same
-            // properties.
-            addToComponents(formName, Lit60, Lit54, lambda$Fn5);
+            // REPL path uses imagenPropertiesReplProc and this path uses imagenPropertiesProc, and
+            // both set the same properties.
+            addToComponents(formName, Lit60, Lit54, imagenPropertiesProc);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit61, Lit45, lambda$Fn6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit61, Lit45, disposicionVerticalPropertiesReplProc), result);
         } else {
-            addToComponents(formName, Lit63, Lit45, lambda$Fn7);
+            addToComponents(formName, Lit63, Lit45, disposicionVerticalPropertiesProc);
         }
         CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit64, Lit29, lambda$Fn8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit64, Lit29, webViewPropertiesReplProc), result);
         } else {
-            addToComponents(formName, Lit68, Lit29, lambda$Fn9);
+            addToComponents(formName, Lit68, Lit29, webViewPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit75, CustomWebView1$PageStarted);
@@ -561,15 +561,15 @@ public class VIP extends Form implements Runnable {
         }
         Screenshot1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit42, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit42, screenshotPropertiesReplProc), result);
         } else {
-            addToComponents(formName, Lit80, Lit42, lambda$Fn11);
+            addToComponents(formName, Lit80, Lit42, screenshotPropertiesProc);
         }
         VERIFICADOR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit81, Lit82, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit81, Lit82, verificadorTimerPropertiesReplProc), result);
         } else {
-            addToComponents(formName, Lit84, Lit82, lambda$Fn13);
+            addToComponents(formName, Lit84, Lit82, verificadorTimerPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, VERIFICADOR$Timer);
@@ -584,9 +584,9 @@ public class VIP extends Form implements Runnable {
         }
         Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit89, Lit31, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit89, Lit31, backTimerPropertiesReplProc), result);
         } else {
-            addToComponents(formName, Lit91, Lit31, lambda$Fn15);
+            addToComponents(formName, Lit91, Lit31, backTimerPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, Back$Timer);
@@ -612,14 +612,14 @@ public class VIP extends Form implements Runnable {
     /**
      * Initial value of the g$numero back-press counter.
      */
-    static IntNum lambda3() {
+    static IntNum zeroValue() {
         return Lit4;
     }
 
     /**
      * Form properties applied when $define forces the queued promise.
      */
-    static Object lambda4() throws Throwable {
+    static Object formProperties() throws Throwable {
         SimpleSymbol formName = Lit0;
         SimpleSymbol textType = Lit6;
         SimpleSymbol numberType = Lit9;
@@ -692,10 +692,10 @@ public class VIP extends Form implements Runnable {
     }
 
     /**
-     * Image properties: Height 50, Width 250 and a bundled picture. lambda6 is identical, and both
-     * must stay in sync.
+     * Image properties: Height 50, Width 250 and a bundled picture. imagenProperties is identical,
+     * and both must stay in sync.
      */
-    static Object lambda5() throws Throwable {
+    static Object imagenPropertiesRepl() throws Throwable {
         SimpleSymbol image = Lit54;
         SimpleSymbol numberType = Lit9;
         runtime.setAndCoerceProperty$Ex(image, Lit55, Lit56, numberType);
@@ -703,7 +703,7 @@ public class VIP extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, Lit58, Lit59, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object imagenProperties() throws Throwable {
         SimpleSymbol image = Lit54;
         SimpleSymbol numberType = Lit9;
         runtime.setAndCoerceProperty$Ex(image, Lit55, Lit56, numberType);
@@ -712,10 +712,10 @@ public class VIP extends Form implements Runnable {
     }
 
     /**
-     * Both dimensions take the value held in fillParent (-2). lambda8 repeats this and must stay
-     * in sync.
+     * Both dimensions take the value held in fillParent (-2). disposicionVerticalProperties repeats
+     * this and must stay in sync.
      */
-    static Object lambda7() throws Throwable {
+    static Object disposicionVerticalPropertiesRepl() throws Throwable {
         SimpleSymbol arrangement = Lit45;
         IntNum fillParent = Lit62;
         SimpleSymbol numberType = Lit9;
@@ -723,7 +723,7 @@ public class VIP extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(arrangement, Lit58, fillParent, numberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object disposicionVerticalProperties() throws Throwable {
         SimpleSymbol arrangement = Lit45;
         IntNum fillParent = Lit62;
         SimpleSymbol numberType = Lit9;
@@ -732,10 +732,10 @@ public class VIP extends Form implements Runnable {
     }
 
     /**
-     * DisplayZoom, PromptForPermission and ZoomEnabled all off. lambda9 repeats this and must stay
-     * in sync.
+     * DisplayZoom, PromptForPermission and ZoomEnabled all off. webViewPropertiesRepl repeats this
+     * and must stay in sync.
      */
-    static Object lambda10() throws Throwable {
+    static Object webViewProperties() throws Throwable {
         SimpleSymbol webView = Lit29;
         SimpleSymbol booleanType = Lit24;
         runtime.setAndCoerceProperty$Ex(webView, Lit65, Boolean.FALSE, booleanType);
@@ -743,7 +743,7 @@ public class VIP extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webView, Lit67, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object webViewPropertiesRepl() throws Throwable {
         SimpleSymbol webView = Lit29;
         SimpleSymbol booleanType = Lit24;
         runtime.setAndCoerceProperty$Ex(webView, Lit65, Boolean.FALSE, booleanType);
@@ -784,14 +784,14 @@ public class VIP extends Form implements Runnable {
     }
 
     /**
-     * Screenshot1 starts with screenshots disallowed, and Initialize then enables them. lambda12
-     * is identical.
+     * Screenshot1 starts with screenshots disallowed, and Initialize then enables them.
+     * screenshotProperties is identical.
      */
-    static Object lambda11() throws Throwable {
+    static Object screenshotPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object screenshotProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit24);
     }
 
@@ -799,11 +799,11 @@ public class VIP extends Form implements Runnable {
      * VERIFICADOR ticks with interval 1, so the screenshot flag follows the current URL almost
      * continuously.
      */
-    static Object lambda13() throws Throwable {
+    static Object verificadorTimerPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit37, Lit9);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object verificadorTimerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit37, Lit9);
     }
 
@@ -827,13 +827,13 @@ public class VIP extends Form implements Runnable {
 
     /**
      * Back clock interval 2000. This is the window in which a second back press opens LoginScreen.
-     * lambda16 is identical.
+     * backTimerProperties is identical.
      */
-    static Object lambda15() throws Throwable {
+    static Object backTimerPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit83, Lit90, Lit9);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object backTimerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit83, Lit90, Lit9);
     }
 
@@ -929,7 +929,7 @@ public class VIP extends Form implements Runnable {
             }
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), functionName, "End Application");
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
     /**
@@ -1059,7 +1059,7 @@ public class VIP extends Form implements Runnable {
                 // ActivityStarter1, Screenshot1, VERIFICADOR, Back, Notificador1.
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so after reversal it is created after g$numero.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueProc);
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()){
                     final Object componentInfo = ((Pair) remaining).getCar();
                     final Object fieldName = lists.caddr.apply1(componentInfo);
@@ -1107,14 +1107,14 @@ public class VIP extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
     /**
      * Joins symbol names into one symbol, for example (a b) gives ab. A non-list tail or a
      * non-symbol element throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1146,7 +1146,7 @@ public class VIP extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1171,10 +1171,10 @@ public class VIP extends Form implements Runnable {
 
     /**
      * Throws any Throwable, checked or not, without wrapping, because the generic cast is erased.
-     * The return type only lets callers write throw rethrow$(...), and it never returns.
+     * The return type only lets callers write throw rethrow(...), and it never returns.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

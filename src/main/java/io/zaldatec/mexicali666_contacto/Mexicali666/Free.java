@@ -1012,7 +1012,7 @@ public class Free extends Form implements Runnable {
    public Free() {
       ModuleInfo.register(this);
       Free$frame frame = new Free$frame();
-      frame.owner = this;
+      frame.$main = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit87, 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit88, 4097);
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit89, 8194);
@@ -1029,28 +1029,28 @@ public class Free extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit99, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit100, 8194);
       // Thunk for *the-null-value*; its body returns null.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime8027848249343270642.scm:620");
       nullValueProc = nullThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      zeroValueProc = new ModuleMethod(frame, 19, (Object) null, 0);
-      formPropertiesProc = new ModuleMethod(frame, 20, (Object) null, 0);
+      zeroValueProc = new ModuleMethod(frame, 19, null, 0);
+      formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
       this.Free$Initialize = new ModuleMethod(frame, 21, Lit38, 0);
       this.Free$BackPressed = new ModuleMethod(frame, 22, Lit49, 0);
-      drivePropertiesReplProc = new ModuleMethod(frame, 23, (Object) null, 0);
-      drivePropertiesProc = new ModuleMethod(frame, 24, (Object) null, 0);
-      webViewPropertiesReplProc = new ModuleMethod(frame, 25, (Object) null, 0);
-      webViewPropertiesProc = new ModuleMethod(frame, 26, (Object) null, 0);
-      screenshotPropertiesReplProc = new ModuleMethod(frame, 27, (Object) null, 0);
-      screenshotPropertiesProc = new ModuleMethod(frame, 28, (Object) null, 0);
-      reloadTimerPropertiesReplProc = new ModuleMethod(frame, 29, (Object) null, 0);
-      reloadTimerPropertiesProc = new ModuleMethod(frame, 30, (Object) null, 0);
+      drivePropertiesReplProc = new ModuleMethod(frame, 23, null, 0);
+      drivePropertiesProc = new ModuleMethod(frame, 24, null, 0);
+      webViewPropertiesReplProc = new ModuleMethod(frame, 25, null, 0);
+      webViewPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+      screenshotPropertiesReplProc = new ModuleMethod(frame, 27, null, 0);
+      screenshotPropertiesProc = new ModuleMethod(frame, 28, null, 0);
+      reloadTimerPropertiesReplProc = new ModuleMethod(frame, 29, null, 0);
+      reloadTimerPropertiesProc = new ModuleMethod(frame, 30, null, 0);
       this.Reload$Timer = new ModuleMethod(frame, 31, Lit73, 0);
-      verificadorTimerPropertiesReplProc = new ModuleMethod(frame, 32, (Object) null, 0);
-      verificadorTimerPropertiesProc = new ModuleMethod(frame, 33, (Object) null, 0);
+      verificadorTimerPropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+      verificadorTimerPropertiesProc = new ModuleMethod(frame, 33, null, 0);
       this.VERIFICADOR$Timer = new ModuleMethod(frame, 34, Lit80, 0);
-      backTimerPropertiesReplProc = new ModuleMethod(frame, 35, (Object) null, 0);
-      backTimerPropertiesProc = new ModuleMethod(frame, 36, (Object) null, 0);
+      backTimerPropertiesReplProc = new ModuleMethod(frame, 35, null, 0);
+      backTimerPropertiesProc = new ModuleMethod(frame, 36, null, 0);
       this.Back$Timer = new ModuleMethod(frame, 37, Lit86, 0);
    }
 
@@ -1214,7 +1214,7 @@ public class Free extends Form implements Runnable {
     * from both falls through to ModuleBody.
     */
    static public class Free$frame extends ModuleBody {
-      Free owner;
+      Free $main;
 
       @Override
       public int match0(ModuleMethod proc, CallContext context) {
@@ -1314,16 +1314,16 @@ public class Free extends Form implements Runnable {
             case 17:
                return Free.nullValue();
             case 18:
-               this.owner.$define();
+               this.$main.$define();
                return Values.empty;
             case 19:
                return Free.zeroValue();
             case 20:
                return Free.formProperties();
             case 21:
-               return this.owner.Free$Initialize();
+               return this.$main.Free$Initialize();
             case 22:
-               return this.owner.Free$BackPressed();
+               return this.$main.Free$BackPressed();
             case 23:
                return Free.drivePropertiesRepl();
             case 24:
@@ -1341,19 +1341,19 @@ public class Free extends Form implements Runnable {
             case 30:
                return Free.reloadTimerProperties();
             case 31:
-               return this.owner.Reload$Timer();
+               return this.$main.Reload$Timer();
             case 32:
                return Free.verificadorTimerPropertiesRepl();
             case 33:
                return Free.verificadorTimerProperties();
             case 34:
-               return this.owner.VERIFICADOR$Timer();
+               return this.$main.VERIFICADOR$Timer();
             case 35:
                return Free.backTimerPropertiesRepl();
             case 36:
                return Free.backTimerProperties();
             case 37:
-               return this.owner.Back$Timer();
+               return this.$main.Back$Timer();
             default:
                return super.apply0(method);
          }
@@ -1375,7 +1375,7 @@ public class Free extends Form implements Runnable {
             case 4:
                // A non-symbol is rejected here, before apply1 casts it.
                if (!(value1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                }
 
                context.value1 = value1;
@@ -1384,7 +1384,7 @@ public class Free extends Form implements Runnable {
                return 0;
             case 6:
                if (!(value1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                }
 
                context.value1 = value1;
@@ -1413,27 +1413,22 @@ public class Free extends Form implements Runnable {
 
       @Override
       public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-         Free free;
          Symbol symbol;
          switch (method.selector) {
             case 1:
-               return this.owner.getSimpleName(arg);
+               return this.$main.getSimpleName(arg);
             case 2:
-               this.owner.androidLogForm(arg);
+               this.$main.androidLogForm(arg);
                return Values.empty;
             case 4:
-               free = this.owner;
-
                try {
                   symbol = (Symbol) arg;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return free.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               free = this.owner;
-
                try {
                   symbol = (Symbol) arg;
                } catch (ClassCastException e) {
@@ -1441,15 +1436,15 @@ public class Free extends Form implements Runnable {
                }
 
                // Converted to Boolean objects for the Scheme caller.
-               return free.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-               this.owner.addToFormDoAfterCreation(arg);
+               this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
             case 12:
-               this.owner.sendError(arg);
+               this.$main.sendError(arg);
                return Values.empty;
             case 13:
-               this.owner.processException(arg);
+               this.$main.processException(arg);
                return Values.empty;
             default:
                return super.apply1(method, arg);
@@ -1461,7 +1456,7 @@ public class Free extends Form implements Runnable {
          switch (proc.selector) {
             case 3:
                if (!(value1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                }
 
                context.value1 = value1;
@@ -1471,7 +1466,7 @@ public class Free extends Form implements Runnable {
                return 0;
             case 4:
                if (!(value1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                }
 
                context.value1 = value1;
@@ -1481,7 +1476,7 @@ public class Free extends Form implements Runnable {
                return 0;
             case 7:
                if (!(value1 instanceof Symbol)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                }
 
                context.value1 = value1;
@@ -1514,49 +1509,42 @@ public class Free extends Form implements Runnable {
 
       @Override
       public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-         Free free;
          Symbol symbol;
          switch (method.selector) {
             case 3:
-               free = this.owner;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               free.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 4:
-               free = this.owner;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return free.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               free = this.owner;
-
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               free.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
-               this.owner.addToEvents(arg1, arg2);
+               this.$main.addToEvents(arg1, arg2);
                return Values.empty;
             case 10:
-               this.owner.addToGlobalVars(arg1, arg2);
+               this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 16:
-               return this.owner.lookupHandler(arg1, arg2);
+               return this.$main.lookupHandler(arg1, arg2);
             default:
                return super.apply2(method, arg1, arg2);
          }
@@ -1575,15 +1563,15 @@ public class Free extends Form implements Runnable {
                return 0;
             case 14:
                if (!(value1 instanceof Component)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                } else {
                   context.value1 = value1;
                   if (!(value2 instanceof String)) {
-                     return -786430;
+                     return NO_MATCH_BAD_TYPE | 2;
                   } else {
                      context.value2 = value2;
                      if (!(value3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                      } else {
                         context.value3 = value3;
                         context.value4 = value4;
@@ -1595,11 +1583,11 @@ public class Free extends Form implements Runnable {
                }
             case 15:
                if (!(value1 instanceof Component)) {
-                  return -786431;
+                  return NO_MATCH_BAD_TYPE | 1;
                } else {
                   context.value1 = value1;
                   if (!(value2 instanceof String)) {
-                     return -786430;
+                     return NO_MATCH_BAD_TYPE | 2;
                   } else {
                      context.value2 = value2;
                      context.value3 = value3;
@@ -1616,17 +1604,14 @@ public class Free extends Form implements Runnable {
 
       @Override
       public Object apply4(ModuleMethod method, Object arg0, Object arg1, Object arg2, Object arg3) throws Throwable {
-         Free free;
          Component component;
          String name;
          Object[] args;
          switch (method.selector) {
             case 9:
-               this.owner.addToComponents(arg0, arg1, arg2, arg3);
+               this.$main.addToComponents(arg0, arg1, arg2, arg3);
                return Values.empty;
             case 14:
-               free = this.owner;
-
                try {
                   component = (Component) arg0;
                } catch (ClassCastException e) {
@@ -1652,10 +1637,8 @@ public class Free extends Form implements Runnable {
                   throw new WrongType(e, "dispatchEvent", 4, arg3);
                }
 
-               return free.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               free = this.owner;
-
                try {
                   component = (Component) arg0;
                } catch (ClassCastException e) {
@@ -1677,7 +1660,7 @@ public class Free extends Form implements Runnable {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg3);
                }
 
-               free.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
                return Values.empty;
             default:
                return super.apply4(method, arg0, arg1, arg2, arg3);

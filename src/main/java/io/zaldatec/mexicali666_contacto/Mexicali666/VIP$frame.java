@@ -72,7 +72,7 @@ public class VIP$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 13:
@@ -148,7 +148,7 @@ public class VIP$frame extends ModuleBody {
             case 4:
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 8:
@@ -249,15 +249,15 @@ public class VIP$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(value1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 context.value4 = value4;
@@ -266,11 +266,11 @@ public class VIP$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(value1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 context.value3 = value3;

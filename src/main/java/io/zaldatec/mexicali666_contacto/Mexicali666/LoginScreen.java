@@ -206,7 +206,7 @@ public class LoginScreen extends Form implements Runnable {
   static final IntNum LOGO_SIZE_VALUE;
   static final SimpleSymbol Sym_HEIGHT_PROP;
   static final SimpleSymbol Sym_BORDER_SHADOW_PROP;
-  static final SimpleSymbol Sym_LOGO_SYM;
+  static final SimpleSymbol Sym_LOGO;
   static final FString LOGO_TYPE_REPL;
   static final SimpleSymbol Sym_Initialize;
   static final SimpleSymbol Sym_LoginScreen$Initialize;
@@ -457,7 +457,7 @@ public class LoginScreen extends Form implements Runnable {
       LOGO_SIZE_VALUE = IntNum.make(100);
       Sym_HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Sym_BORDER_SHADOW_PROP = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-      Sym_LOGO_SYM = (SimpleSymbol) new SimpleSymbol("LOGO").readResolve();
+      Sym_LOGO = (SimpleSymbol) new SimpleSymbol("LOGO").readResolve();
       LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       Sym_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Sym_LoginScreen$Initialize = (SimpleSymbol) new SimpleSymbol("LoginScreen$Initialize").readResolve();
@@ -591,9 +591,9 @@ public class LoginScreen extends Form implements Runnable {
     }
     LOGO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, LOGO_TYPE_REPL, Sym_LOGO_SYM, logoPropertiesReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LOGO_TYPE_REPL, Sym_LOGO, logoPropertiesReplProc), consumer);
     } else {
-      addToComponents(formName, LOGO_TYPE, Sym_LOGO_SYM, logoPropertiesProc);
+      addToComponents(formName, LOGO_TYPE, Sym_LOGO, logoPropertiesProc);
     }
     Texto1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -828,19 +828,19 @@ public class LoginScreen extends Form implements Runnable {
   }
 
   static Object logoPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_HEIGHT_PROP, LOGO_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_IMAGE_PROP, "ico.png", Sym_text);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_SHOW_FEEDBACK_PROP, Boolean.FALSE, Sym_boolean);
-    return runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_WIDTH_PROP, LOGO_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_HEIGHT_PROP, LOGO_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_IMAGE_PROP, "ico.png", Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_SHOW_FEEDBACK_PROP, Boolean.FALSE, Sym_boolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_WIDTH_PROP, LOGO_SIZE_VALUE, Sym_number);
   }
 
   static Object logoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_HEIGHT_PROP, LOGO_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_IMAGE_PROP, "ico.png", Sym_text);
-    runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_SHOW_FEEDBACK_PROP, Boolean.FALSE, Sym_boolean);
-    return runtime.setAndCoerceProperty$Ex(Sym_LOGO_SYM, Sym_WIDTH_PROP, LOGO_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_HEIGHT_PROP, LOGO_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_IMAGE_PROP, "ico.png", Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_SHOW_FEEDBACK_PROP, Boolean.FALSE, Sym_boolean);
+    return runtime.setAndCoerceProperty$Ex(Sym_LOGO, Sym_WIDTH_PROP, LOGO_SIZE_VALUE, Sym_number);
   }
 
   static Object texto1PropertiesRepl() throws Throwable {
@@ -1101,56 +1101,54 @@ public class LoginScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Sym_Back, Sym_TimerEnabled, Boolean.FALSE, Sym_boolean);
   }
 
-  public String getSimpleName(Object arg0) {
-    return arg0.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol arg0, Object arg1) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arg0, form$Mnenvironment, arg1));
-    this.form$Mnenvironment.put(arg0, arg1);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol arg0, Object arg1) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    return environment != null && environment.isBound(arg0) ? this.form$Mnenvironment.get(arg0) : arg1;
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object object, Object object2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object object1, Object object2, Object object3, Object object4) {
-    LList list = LList.list4(object1, object2, object3, object4);
-    this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object1, Object object2) {
-    LList list = LList.list2(object1, object2);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(list, this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Sym_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Sym_getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
@@ -1159,14 +1157,14 @@ public class LoginScreen extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol symbolString = misc.string$To$Symbol(componentName);
-    boolean value = false;
-    if (this.isBoundInFormEnvironment(symbolString)) {
-      if (this.lookupInFormEnvironment(symbolString) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          value = true;
+          handled = true;
         } catch (StopBlocksExecution s) {
         } catch (PermissionException e) {
           e.printStackTrace();
@@ -1184,13 +1182,13 @@ public class LoginScreen extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return value;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String genericName, boolean notAlreadyHandled, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = this.lookupInFormEnvironment(
-        misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", genericName)));
+        misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component,
@@ -1198,10 +1196,10 @@ public class LoginScreen extends Form implements Runnable {
       } catch (StopBlocksExecution x) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component && IsEqual.apply(genericName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
-          this.PermissionDenied(component, genericName, e.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable t) {
         this.androidLogForm(t.getMessage());
@@ -1211,9 +1209,9 @@ public class LoginScreen extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object component, Object eventName) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component == null ? null : component.toString(), eventName == null ? null : eventName.toString())));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1365,7 +1363,7 @@ public class LoginScreen extends Form implements Runnable {
     return null;
   }
 
-  public void androidLogForm(Object arg0) {
+  public void androidLogForm(Object message) {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

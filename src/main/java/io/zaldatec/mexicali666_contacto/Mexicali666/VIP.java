@@ -359,13 +359,9 @@ public class VIP extends Form implements Runnable {
             Lit23 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -10395295;
-            Lit20 = IntNum.make(primaryColorDarkWords);
+            Lit20 = IntNum.make(new int[] { -10395295, 0 });
             Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -6381922;
-            Lit18 = IntNum.make(primaryColorWords);
+            Lit18 = IntNum.make(new int[] { -6381922, 0 });
             Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -374,9 +370,7 @@ public class VIP extends Form implements Runnable {
             Lit12 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit11 = IntNum.make(3);
             Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16777216;
-            Lit8 = IntNum.make(accentColorWords);
+            Lit8 = IntNum.make(new int[] { -16777216, 0 });
             Lit7 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             Lit4 = IntNum.make(0);
@@ -921,13 +915,13 @@ public class VIP extends Form implements Runnable {
     public void processException(Object ex){
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String functionName;
+            String title;
             if(ex instanceof YailRuntimeError) { 
-                functionName = ((YailRuntimeError)ex).getErrorType();
+                title = ((YailRuntimeError)ex).getErrorType();
             } else { 
-                functionName = "Runtime Error";
+                title = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), functionName, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -941,14 +935,14 @@ public class VIP extends Form implements Runnable {
     public boolean dispatchEvent(@SuppressWarnings("hiding") Component component,
         String componentName, String eventName, Object[] args)
     {
-        Symbol eventsym = misc.string$To$Symbol(componentName);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result = false;
-        if (isBoundInFormEnvironment(eventsym)) {
-            Object componentObject = lookupInFormEnvironment(eventsym);           
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object componentObject = lookupInFormEnvironment(componentSymbol);           
             if (componentObject == component){               
-                Object continuation = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(continuation, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 }
                 catch (StopBlocksExecution e) {
@@ -993,15 +987,13 @@ public class VIP extends Form implements Runnable {
         keyParts[1] = getSimpleName(component);
         keyParts[2] = "$";
         keyParts[3] = eventName;
-        Object componentObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(keyParts)));       
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(keyParts)));       
            
         // FALSE is the lookup default for an unbound key, so no generic handler means nothing
         // runs.
-        if(componentObject != Boolean.FALSE){
-            Object executeCall = componentObject; 
-
+        if(handler != Boolean.FALSE){
             try {
-                Scheme.apply.apply2(executeCall, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution e) {
                 // The Scheme code signaled that it wants to stop processing event
@@ -1027,9 +1019,8 @@ public class VIP extends Form implements Runnable {
      * Null names are passed on as null, and a missing handler yields Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String dispatchKey = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : (String) null);
-        Object result = lookupInFormEnvironment(misc.string$To$Symbol(dispatchKey));
-        return result;
+        String dispatchKey = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(dispatchKey));
     }
     @Override
     public void $define() {

@@ -161,7 +161,7 @@ public class LoginScreen extends Form implements Runnable {
   static final IntNum MIN_EMAIL_LENGTH;
   static final PairWithPosition POS_ENTRAR_LENGTH;
   static final FString ENTRAR_BUTTON_TYPE;
-  static final IntNum ENTRAR_HEIGHT_VALUE;
+  static final IntNum BUTTON_HEIGHT_VALUE;
   static final SimpleSymbol Sym_Entrar_Button;
   static final FString ENTRAR_BUTTON_TYPE_REPL;
   static final FString CAMPO_DE_CORREO_TYPE;
@@ -178,7 +178,7 @@ public class LoginScreen extends Form implements Runnable {
   static final FString CAMPO_DE_CORREO_TYPE_REPL;
   static final FString VISOR_TARJETA1_TYPE;
   static final SimpleSymbol Sym_ELEVATION_PROP;
-  static final IntNum CARD_ELEVATION_VALUE;
+  static final IntNum CARD_CORNER_RADIUS_VALUE;
   static final SimpleSymbol Sym_CORNER_RADIUS_PROP;
   static final SimpleSymbol Sym_CONTENT_PADDING_TOP_PROP;
   static final SimpleSymbol Sym_CONTENT_PADDING_RIGHT_PROP;
@@ -194,7 +194,7 @@ public class LoginScreen extends Form implements Runnable {
   static final SimpleSymbol Sym_MAX_LINES_PROP;
   static final SimpleSymbol Sym_MARQUEE_PROP;
   static final SimpleSymbol Sym_HAS_MARGINS_PROP;
-  static final IntNum TEXTO1_FONT_SIZE_VALUE;
+  static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol Sym_FONT_SIZE_PROP;
   static final SimpleSymbol Sym_FONT_BOLD_PROP;
   static final SimpleSymbol Sym_Texto1;
@@ -412,7 +412,7 @@ public class LoginScreen extends Form implements Runnable {
           "/tmp/1741989874824_4570474973965466624-0/youngandroidproject/../src/io/zaldatec/example/ExampleApp/LoginScreen.yail",
           540817);
       ENTRAR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ENTRAR_HEIGHT_VALUE = IntNum.make(45);
+      BUTTON_HEIGHT_VALUE = IntNum.make(45);
       Sym_Entrar_Button = (SimpleSymbol) new SimpleSymbol("Entrar_Button").readResolve();
       ENTRAR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CAMPO_DE_CORREO_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -429,7 +429,7 @@ public class LoginScreen extends Form implements Runnable {
       CAMPO_DE_CORREO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       VISOR_TARJETA1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Sym_ELEVATION_PROP = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      CARD_ELEVATION_VALUE = IntNum.make(5);
+      CARD_CORNER_RADIUS_VALUE = IntNum.make(5);
       Sym_CORNER_RADIUS_PROP = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
       Sym_CONTENT_PADDING_TOP_PROP = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
       Sym_CONTENT_PADDING_RIGHT_PROP = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
@@ -445,7 +445,7 @@ public class LoginScreen extends Form implements Runnable {
       Sym_MAX_LINES_PROP = (SimpleSymbol) new SimpleSymbol("MaxLines").readResolve();
       Sym_MARQUEE_PROP = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
       Sym_HAS_MARGINS_PROP = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      TEXTO1_FONT_SIZE_VALUE = IntNum.make(22);
+      FONT_SIZE_VALUE = IntNum.make(22);
       Sym_FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Sym_FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Sym_Texto1 = (SimpleSymbol) new SimpleSymbol("Texto1").readResolve();
@@ -845,7 +845,7 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object texto1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_HAS_MARGINS_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_MARQUEE_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_MAX_LINES_PROP, ONE, Sym_number);
@@ -856,7 +856,7 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object texto1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_HAS_MARGINS_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_MARQUEE_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Texto1, Sym_MAX_LINES_PROP, ONE, Sym_number);
@@ -872,7 +872,7 @@ public class LoginScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_LEFT_PROP, ZERO, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_RIGHT_PROP, ZERO, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_TOP_PROP, ZERO, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CORNER_RADIUS_PROP, CARD_ELEVATION_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CORNER_RADIUS_PROP, CARD_CORNER_RADIUS_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_ELEVATION_PROP, ZERO, Sym_number);
   }
 
@@ -883,7 +883,7 @@ public class LoginScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_LEFT_PROP, ZERO, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_RIGHT_PROP, ZERO, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CONTENT_PADDING_TOP_PROP, ZERO, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CORNER_RADIUS_PROP, CARD_ELEVATION_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_CORNER_RADIUS_PROP, CARD_CORNER_RADIUS_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Visor_Tarjeta1, Sym_ELEVATION_PROP, ZERO, Sym_number);
   }
 
@@ -916,16 +916,16 @@ public class LoginScreen extends Form implements Runnable {
   static Object entrarButtonPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_TEXT_PROP, "Entrar con VIP", Sym_text);
   }
 
   static Object entrarButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_BORDER_SHADOW_PROP, Boolean.FALSE, Sym_boolean);
     runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Entrar_Button, Sym_TEXT_PROP, "Entrar con VIP", Sym_text);
   }
 
@@ -947,15 +947,15 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object entrarFreePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_TEXT_PROP, "Ver GRATIS (NO VIP)", Sym_text);
   }
 
   static Object entrarFreeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_EntrarFree, Sym_TEXT_PROP, "Ver GRATIS (NO VIP)", Sym_text);
   }
 
@@ -966,7 +966,7 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object text2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_PROP, "CREAR CUENTA", Sym_text);
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_ALIGNMENT_PROP, ONE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_COLOR_PROP, TEXT2_TEXT_COLOR_VALUE, Sym_number);
@@ -974,7 +974,7 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object text2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_PROP, "CREAR CUENTA", Sym_text);
     runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_ALIGNMENT_PROP, ONE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Text2, Sym_TEXT_COLOR_PROP, TEXT2_TEXT_COLOR_VALUE, Sym_number);
@@ -982,15 +982,15 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object comprarVipPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_TEXT_PROP, "Comprar VIP", Sym_text);
   }
 
   static Object comprarVipProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_ComprarVIP_Button, Sym_TEXT_PROP, "Comprar VIP", Sym_text);
   }
 
@@ -1005,15 +1005,15 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object facebookPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_TEXT_PROP, "Registrarse por Facebook", Sym_text);
   }
 
   static Object facebookProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Facebook_Button, Sym_TEXT_PROP, "Registrarse por Facebook", Sym_text);
   }
 
@@ -1024,15 +1024,15 @@ public class LoginScreen extends Form implements Runnable {
 
   static Object googlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_TEXT_PROP, "Registrarse por Google", Sym_text);
   }
 
   static Object googleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_BOLD_PROP, Boolean.TRUE, Sym_boolean);
-    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_SIZE_PROP, TEXTO1_FONT_SIZE_VALUE, Sym_number);
-    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_HEIGHT_PROP, ENTRAR_HEIGHT_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_FONT_SIZE_PROP, FONT_SIZE_VALUE, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_HEIGHT_PROP, BUTTON_HEIGHT_VALUE, Sym_number);
     return runtime.setAndCoerceProperty$Ex(Sym_Google_Button, Sym_TEXT_PROP, "Registrarse por Google", Sym_text);
   }
 
